@@ -1,0 +1,5 @@
+package io.zenbevik.eval;
+
+/** The score a metric gives one case. */
+public record MetricScore() {
+}
